@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -118,6 +119,18 @@ public class MainMenu extends ActionBarActivity {
         // value, including the default 1, opens QuizOneNoS.
         SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
         CheckSound = settings2.getInt("SC", 1);
+
+        // The Sound box writes "SC": 2 when checked, 1 when not.
+        Sound = (CheckBox) findViewById(R.id.checkBoxSound);
+        Sound.setChecked(CheckSound == 2);
+        Sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", 0).edit();
+                editor.putInt("SC", isChecked ? 2 : 1);
+                editor.commit();
+            }
+        });
 
         Capitals.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {

@@ -365,7 +365,6 @@ public class QuizOne extends Activity {
 		QNumbers.add(881);
 		QNumbers.add(885);
 		QNumbers.add(889);
-		QNumbers.add(893);
 		
 		
 
@@ -2763,10 +2762,13 @@ public class QuizOne extends Activity {
 		LifeText.setText("Lives: " + String.valueOf(Life));
 
 		if (Life == -1) {
+			// Stopping both clocks, the first one too when no right answer has replaced it, keeps
+			// their onFinish from opening FinCh during the 2.5 s delay or after CheckLife has.
 			if (Count != null) {
-				// Stopping the bonus clock keeps its onFinish from opening FinCh during the 2.5 s
-				// delay, before CheckLife does.
 				Count.cancel();
+			}
+			if (StartCount != null) {
+				StartCount.cancel();
 			}
 			
 			TimeDisplay.setText("Game Over");

@@ -414,7 +414,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		QNumbers.add(881);
 		QNumbers.add(885);
 		QNumbers.add(889);
-		QNumbers.add(893);
 
 
 	}
