@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class SoundTest {
 
     @Test
     public void theSoundScreensPlayThroughToTheirResults() {
-        levels().getSharedPreferences("GameProgress2", 0).edit().putInt("SC", 2).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", 0).edit().putInt("SC", 2).commit();
         Level list = levels();
         MainActivity round = Play.open(MainActivity.class, Play.click(list, R.id.button1));
         round.findViewById(R.id.button1).performClick();
