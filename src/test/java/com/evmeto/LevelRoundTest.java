@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelRoundTest {
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Opens level 1 from the level list, presses Start, and answers every question right. */
     private static FinLevel playLevelOne(int millisPerQuestion) {
@@ -38,28 +33,28 @@ public class LevelRoundTest {
     @Test
     public void aRoundBeatingTheTargetUnlocksTheNextLevelAndRecordsTheBestTime() {
         FinLevel result = playLevelOne(5000);
-        assertEquals("Level Completed", text(result, R.id.textResult));
-        assertEquals("Your Time: 00:50", text(result, R.id.textTime));
-        assertEquals("Time to Beat: 02:00", text(result, R.id.textTarget));
+        assertEquals("Level Completed", Play.text(result, R.id.textResult));
+        assertEquals("Your Time: 00:50", Play.text(result, R.id.textTime));
+        assertEquals("Time to Beat: 02:00", Play.text(result, R.id.textTarget));
 
         Intent back = Play.click(result, R.id.buttonLevels);
         assertEquals(1, back.getIntExtra("SwapA", 0));
         Level levels = Play.open(Level.class, back);
-        assertEquals("Level 2", text(levels, R.id.button2));
-        assertEquals("Level 3 - Locked", text(levels, R.id.button3));
-        assertEquals("Best: 00:50", text(levels, R.id.textL1));
+        assertEquals("Level 2", Play.text(levels, R.id.button2));
+        assertEquals("Level 3 - Locked", Play.text(levels, R.id.button3));
+        assertEquals("Best: 00:50", Play.text(levels, R.id.textL1));
     }
 
     @Test
     public void aRoundSlowerThanTheTargetUnlocksNothing() {
         FinLevel result = playLevelOne(13000);
-        assertEquals("A Little too Slow", text(result, R.id.textResult));
+        assertEquals("A Little too Slow", Play.text(result, R.id.textResult));
         assertEquals(1, result.getSharedPreferences("GameProgress2", 0).getInt("LevelProg", 0));
 
         result.onBackPressed();
         Level levels = Play.open(Level.class, shadowOf(result).getNextStartedActivity());
-        assertEquals("Level 2 - Locked", text(levels, R.id.button2));
-        assertEquals("Best: 02:00", text(levels, R.id.textL1));
+        assertEquals("Level 2 - Locked", Play.text(levels, R.id.button2));
+        assertEquals("Best: 02:00", Play.text(levels, R.id.textL1));
     }
 
     @Test
@@ -67,7 +62,7 @@ public class LevelRoundTest {
         Level levels = Robolectric.buildActivity(Level.class).setup().get();
         MainActivityNoS round = Play.open(MainActivityNoS.class, Play.click(levels, R.id.button1));
         round.findViewById(R.id.button1).performClick();
-        String question = text(round, R.id.textView1);
+        String question = Play.text(round, R.id.textView1);
 
         Play.answer(round, false);
         assertEquals(8000, SystemClock.elapsedRealtime() - round.mChronometer.getBase());
@@ -75,8 +70,8 @@ public class LevelRoundTest {
 
         Play.wait(2500);
         assertTrue(round.findViewById(R.id.button2).isEnabled());
-        assertEquals("2/10", text(round, R.id.textViewprogress));
-        assertFalse(question.equals(text(round, R.id.textView1)));
+        assertEquals("2/10", Play.text(round, R.id.textViewprogress));
+        assertFalse(question.equals(Play.text(round, R.id.textView1)));
     }
 
     @Test

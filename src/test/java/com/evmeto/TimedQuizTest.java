@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TimedQuizTest {
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Opens the silent quiz, presses Start and lets the countdown's first tick run. */
     private static QuizOneNoS startQuiz() {
         QuizOneNoS quiz = Robolectric.buildActivity(QuizOneNoS.class).setup().get();
@@ -35,7 +30,7 @@ public class TimedQuizTest {
 
     /** The countdown as shown, seconds and hundredths, in milliseconds. */
     private static long shownMillis(Activity quiz) {
-        String[] shown = text(quiz, R.id.counttext).split(":");
+        String[] shown = Play.text(quiz, R.id.counttext).split(":");
         return Long.parseLong(shown[0]) * 1000 + Long.parseLong(shown[1]) * 10;
     }
 
@@ -60,22 +55,22 @@ public class TimedQuizTest {
         assertEquals(2, end.getIntExtra("ss", -1));
 
         FinCh result = Play.open(FinCh.class, end);
-        assertEquals("Score: 2", text(result, R.id.textScore));
+        assertEquals("Score: 2", Play.text(result, R.id.textScore));
         result.findViewById(R.id.buttonMenu).performClick();
         assertTrue(result.isFinishing());
 
         HighScores best = Robolectric.buildActivity(HighScores.class).setup().get();
-        assertEquals("High Score: 2", text(best, R.id.textBest));
+        assertEquals("High Score: 2", Play.text(best, R.id.textBest));
     }
 
     @Test
     public void aLowerScoreLeavesTheHighScoreAsItWas() {
         HighScores none = Robolectric.buildActivity(HighScores.class).setup().get();
-        assertEquals("High Score: 0", text(none, R.id.textBest));
+        assertEquals("High Score: 0", Play.text(none, R.id.textBest));
 
         finish(7);
         FinCh lower = finish(3);
-        assertEquals("Score: 3", text(lower, R.id.textScore));
+        assertEquals("Score: 3", Play.text(lower, R.id.textScore));
         assertEquals(7, lower.getSharedPreferences("GameProgress2", 0).getInt("HighScore", 0));
     }
 
@@ -88,7 +83,7 @@ public class TimedQuizTest {
         Play.answer(quiz, true);
         Play.wait(0);
         assertEquals(before + 3000, shownMillis(quiz), 100);
-        assertEquals("Score: 1", text(quiz, R.id.textViewprogress));
+        assertEquals("Score: 1", Play.text(quiz, R.id.textViewprogress));
     }
 
     @Test
@@ -97,7 +92,7 @@ public class TimedQuizTest {
         Play.wait(59900);
         assertFalse(quiz.isFinishing());
         Play.wait(100);
-        assertEquals("Times Up", text(quiz, R.id.counttext));
+        assertEquals("Times Up", Play.text(quiz, R.id.counttext));
         Intent end = shadowOf(quiz).getNextStartedActivity();
         assertEquals(FinCh.class.getName(), end.getComponent().getClassName());
         assertEquals(0, end.getIntExtra("ss", -1));
