@@ -103,10 +103,10 @@ public class Level extends Activity {
 		TargetL2=120000;
 		TargetL3=110000;
 		TargetL4=110000;
-		TargetL5=10000;
-		TargetL6=10000;
-		TargetL7=10000;
-		TargetL8=10000;
+		TargetL5=100000;
+		TargetL6=100000;
+		TargetL7=100000;
+		TargetL8=100000;
 		TargetL9=90000;
 		TargetL10=85000;
 		TargetL11=85000;

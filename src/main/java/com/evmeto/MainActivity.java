@@ -78,6 +78,7 @@ public class MainActivity extends Activity {
 	MediaPlayer Wrong;
 	MediaPlayer Complete;
 	MediaPlayer Start2;
+	CountDownTimer Ansdelay;
 
 	//admob code
 	private AdView adView;	
@@ -389,7 +390,7 @@ public class MainActivity extends Activity {
 		private void WrongAns() {
 		// Waits 2.5 s before the next question, so the player can see the highlighted answer. The
 		// buttons stay disabled until then, so further taps are ignored.
-		new CountDownTimer(2500, 1000) {
+		Ansdelay = new CountDownTimer(2500, 1000) {
 			public void onTick(long millisUntilFinished) {
 			}
 
@@ -423,16 +424,16 @@ public class MainActivity extends Activity {
 		String response3 = Answer3.getText().toString();
 		String response4 = Answer4.getText().toString();
 
-		if (Ans1 == response1) {
+		if (Ans1.equals(response1)) {
 			Answer1.setBackgroundResource(R.drawable.share);
 		}
-		if (Ans1 == response2) {
+		if (Ans1.equals(response2)) {
 			Answer2.setBackgroundResource(R.drawable.share);
 		}
-		if (Ans1 == response3) {
+		if (Ans1.equals(response3)) {
 			Answer3.setBackgroundResource(R.drawable.share);
 		}
-		if (Ans1 == response4) {
+		if (Ans1.equals(response4)) {
 			Answer4.setBackgroundResource(R.drawable.share);
 		}
 
@@ -445,7 +446,7 @@ public class MainActivity extends Activity {
 			case R.id.button2:
 				String response1 = Answer1.getText().toString();
 				String answer11 = Answers.get(row);
-				if (response1 == answer11) {
+				if (response1.equals(answer11)) {
 					Correct = Correct + 1;
 					CheckEnabled();
 					Right.start();
@@ -463,7 +464,7 @@ public class MainActivity extends Activity {
 				String response2 = Answer2.getText().toString();
 				String answer22 = Answers.get(row);
 
-				if (response2 == answer22) {
+				if (response2.equals(answer22)) {
 					Correct = Correct + 1;
 					CheckEnabled();
 					Right.start();
@@ -480,7 +481,7 @@ public class MainActivity extends Activity {
 			case R.id.button4:
 				String response3 = Answer3.getText().toString();
 				String answer33 = Answers.get(row);
-				if (response3 == answer33) {
+				if (response3.equals(answer33)) {
 					Correct = Correct + 1;
 					CheckEnabled();
 					Right.start();
@@ -496,7 +497,7 @@ public class MainActivity extends Activity {
 			case R.id.button5:
 				String response4 = Answer4.getText().toString();
 				String answer44 = Answers.get(row);
-				if (response4 == answer44) {
+				if (response4.equals(answer44)) {
 					Correct = Correct + 1;
 					CheckEnabled();
 					Right.start();
@@ -547,19 +548,19 @@ public class MainActivity extends Activity {
 		String But4 = Answer4.getText().toString();		
 		String Response1 = Hint50Range.get(record2);
 		    
-		if(But1 == Response1)
+		if(But1.equals(Response1))
 		{
 			Answer1.setEnabled(false);
 		}
-		if(But2 == Response1)
+		if(But2.equals(Response1))
 		{
 			Answer2.setEnabled(false);
 		}
-		if(But3 == Response1)
+		if(But3.equals(Response1))
 		{
 			Answer3.setEnabled(false);
 		}
-		if(But4 == Response1)
+		if(But4.equals(Response1))
 		{
 			Answer4.setEnabled(false);
 		}
@@ -578,19 +579,19 @@ public class MainActivity extends Activity {
 		}
 		String Response2 = Hint50Range.get(record3);
 		
-		if(But1 == Response2)
+		if(But1.equals(Response2))
 		{
 			Answer1.setEnabled(false);
 		}
-		if(But2 == Response2)
+		if(But2.equals(Response2))
 		{
 			Answer2.setEnabled(false);
 		}
-		if(But3 == Response2)
+		if(But3.equals(Response2))
 		{
 			Answer3.setEnabled(false);
 		}
-		if(But4 == Response2)
+		if(But4.equals(Response2))
 		{
 			Answer4.setEnabled(false);
 		}
@@ -667,7 +668,11 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// Frees the four players and clears them before returning to the level screen.
+		// Stops the answer delay, which would use the players, then frees the four players and
+		// clears them before returning to the level screen.
+		if (Ansdelay != null) {
+			Ansdelay.cancel();
+		}
 		Right.release();
 		Wrong.release();
 		Complete.release();
@@ -719,6 +724,22 @@ public class MainActivity extends Activity {
 	    // The ad view is destroyed before the activity.
 	    if (adView != null) {
 	      adView.destroy();
+	    }
+	    // However the screen closes, the answer delay stops and the players are freed.
+	    if (Ansdelay != null) {
+	      Ansdelay.cancel();
+	    }
+	    if (Right != null) {
+	      Right.release();
+	    }
+	    if (Wrong != null) {
+	      Wrong.release();
+	    }
+	    if (Complete != null) {
+	      Complete.release();
+	    }
+	    if (Start2 != null) {
+	      Start2.release();
 	    }
 	    super.onDestroy();
 	  }

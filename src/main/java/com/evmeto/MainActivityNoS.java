@@ -52,6 +52,7 @@ public class MainActivityNoS extends Activity {
 	long targetSeconds,targetMinutes,x,y;
 	String CorrectAns,Result;
 	int Level,questionIndex;
+	CountDownTimer Ansdelay;
 
 
     private AdView adView;
@@ -336,7 +337,7 @@ public class MainActivityNoS extends Activity {
                     String response1 = Answer1.getText().toString();
                     String answer11 = Answers.get(row);
 
-                    if (response1 == answer11) {
+                    if (response1.equals(answer11)) {
                         Correct++;
                         CheckEnabled();
                         NextQuestion();
@@ -355,7 +356,7 @@ public class MainActivityNoS extends Activity {
                     String response2 = Answer2.getText().toString();
                     String answer22 = Answers.get(row);
 
-                    if (response2 == answer22) {
+                    if (response2.equals(answer22)) {
                         Correct++;
                         CheckEnabled();
                         NextQuestion();
@@ -374,7 +375,7 @@ public class MainActivityNoS extends Activity {
                     String response3 = Answer3.getText().toString();
                     String answer33 = Answers.get(row);
 
-                    if (response3 == answer33) {
+                    if (response3.equals(answer33)) {
                         Correct++;
                         CheckEnabled();
                         NextQuestion();
@@ -393,7 +394,7 @@ public class MainActivityNoS extends Activity {
                     String response4 = Answer4.getText().toString();
                     String answer44 = Answers.get(row);
 
-                    if (response4 == answer44) {
+                    if (response4.equals(answer44)) {
                         Correct++;
                         CheckEnabled();
                         NextQuestion();
@@ -478,7 +479,7 @@ public class MainActivityNoS extends Activity {
 	 */
 	private void WrongAns() {
 
-		new CountDownTimer(2500, 1000) {
+		Ansdelay = new CountDownTimer(2500, 1000) {
 
 			public void onTick(long arg0) {
 
@@ -517,19 +518,19 @@ public class MainActivityNoS extends Activity {
         String response4 = Answer4.getText().toString();
 
 		// highlight the button holding the correct answer
-		if (Ans1 == response1) {
+		if (Ans1.equals(response1)) {
 			Answer1.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response2) {
+		if (Ans1.equals(response2)) {
 			Answer2.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response3) {
+		if (Ans1.equals(response3)) {
 			Answer3.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response4) {
+		if (Ans1.equals(response4)) {
 			Answer4.setBackgroundResource(R.drawable.share);
 		}
 
@@ -588,20 +589,20 @@ public class MainActivityNoS extends Activity {
                 String But4 = Answer4.getText().toString();
                 String Response1 = Hint50Range.get(record2);
 				
-				if (But1 == Response1) {
+				if (But1.equals(Response1)) {
 					Answer1.setEnabled(false);
 				}
 				
 				
-				if (But2 == Response1) {
+				if (But2.equals(Response1)) {
 					Answer2.setEnabled(false);
 				}
 				
-				if (But3 == Response1) {
+				if (But3.equals(Response1)) {
 					Answer3.setEnabled(false);
 				}
 				
-				if (But4 == Response1) {
+				if (But4.equals(Response1)) {
 					Answer4.setEnabled(false);
 				}
 				
@@ -614,20 +615,20 @@ public class MainActivityNoS extends Activity {
 				
 				String Response2 = Hint50Range.get(record3);
 				
-				if (But1 == Response2){
+				if (But1.equals(Response2)){
 					Answer1.setEnabled(false);
 				}
 				
 				
-				if (But2 == Response2) {
+				if (But2.equals(Response2)) {
 					Answer2.setEnabled(false);
 				}
 				
-				if (But3 == Response2) {
+				if (But3.equals(Response2)) {
 					Answer3.setEnabled(false);
 				}
 				
-				if (But4 == Response2) {
+				if (But4.equals(Response2)) {
 					Answer4.setEnabled(false);
 				}
 	
@@ -715,9 +716,13 @@ public class MainActivityNoS extends Activity {
 	}
 
     /**
-     * Leaving mid-round returns to the level list without saving any progress or time.
+     * Leaving mid-round returns to the level list without saving any progress or time, so a
+     * running answer delay stops too.
      */
     public void onBackPressed() {
+        if (Ansdelay != null) {
+            Ansdelay.cancel();
+        }
         Intent finishEx = new Intent(this, Level.class);
 
         startActivity(finishEx);
@@ -760,6 +765,9 @@ public class MainActivityNoS extends Activity {
 		// Destroy the AdView.
 		if (adView != null) {
 			adView.destroy();
+		}
+		if (Ansdelay != null) {
+			Ansdelay.cancel();
 		}
 		super.onDestroy();
 	}

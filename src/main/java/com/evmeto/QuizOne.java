@@ -30,7 +30,8 @@ import java.util.Random;
 /**
  * Timed multiple-choice quiz screen. Questions are drawn at random from QNumbers without repeats.
  * Each correct answer adds a point and 3 s, and each wrong one costs a life. The run ends in
- * FinCh, with the score under "ss", when time or lives run out or difficultyScore reaches 100.
+ * FinCh, with the score under "ss", when time or lives run out, difficultyScore reaches 100 or
+ * the last pool has no question left.
  */
 public class QuizOne extends Activity {
 
@@ -64,6 +65,7 @@ public class QuizOne extends Activity {
 	long progress2;
 	long bonusMillis;
 	CountDownTimer StartCount;
+	CountDownTimer Ansdelay;
 	TextView TimeDisplay, TargetTime;
 	long TargetRange;
 	long m, s;
@@ -2511,13 +2513,15 @@ public class QuizOne extends Activity {
 		// together with row. This must run before AdjustDifficulty, which may swap in a new
 		// QNumbers list where the same index would name a different entry.
 		QNumbers.remove(questionIndex);
-		// This runs on every question change, after right and wrong answers alike. While
-		// difficultyScore sits at exactly 15 or 35, each change rebuilds the pool, refilling it
-		// with questions already removed.
+		// This runs on every question change, after right and wrong answers alike. Each pool is
+		// built once, when difficultyScore first reaches 15 or 35.
 		AdjustDifficulty();
+		// AdjustDifficulty has ended the game once every entry of the current QNumbers has been
+		// removed, and nextInt needs a positive bound.
+		if (QNumbers.isEmpty()) {
+			return;
+		}
 		Random Q = new Random();
-		// nextInt needs a positive bound, so this throws IllegalArgumentException once every entry
-		// of the current QNumbers has been removed.
 		questionIndex = Q.nextInt(QNumbers.size());
 		// row is an index into Questions and Answers of the form 1 + 4k: the first of the four
 		// slots that belong to one question.
@@ -2609,7 +2613,7 @@ public class QuizOne extends Activity {
 
 				String answer1 = Answers.get(row);
 
-				if (response1 == answer1) {
+				if (response1.equals(answer1)) {
 					// Correct is the score passed to FinCh. difficultyScore rises with it and
 					// drives the pool switches in AdjustDifficulty.
 					Correct++;
@@ -2631,7 +2635,7 @@ public class QuizOne extends Activity {
 
 				String answer2 = Answers.get(row);
 
-				if (response2 == answer2) {
+				if (response2.equals(answer2)) {
 					Correct++;
 					difficultyScore++;
 					CheckEnabled();
@@ -2651,7 +2655,7 @@ public class QuizOne extends Activity {
 
 				String answer3 = Answers.get(row);
 
-				if (response3 == answer3) {
+				if (response3.equals(answer3)) {
 					Correct++;
 					difficultyScore++;
 					CheckEnabled();
@@ -2670,7 +2674,7 @@ public class QuizOne extends Activity {
 				String response4 = Answer4.getText().toString();
 				String answer4 = Answers.get(row);
 
-				if (response4 == answer4) {
+				if (response4.equals(answer4)) {
 					Correct++;
 					difficultyScore++;
 					CheckEnabled();
@@ -2695,7 +2699,7 @@ public class QuizOne extends Activity {
 		// A timer with an empty onTick serves as a 2.5 s delay, keeping the highlighted correct
 		// answer on screen before the next question. The buttons stay disabled for that time, so
 		// further taps cannot score or call WrongAns again.
-		new CountDownTimer(2500, 1000) {
+		Ansdelay = new CountDownTimer(2500, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 			}
@@ -2739,19 +2743,19 @@ public class QuizOne extends Activity {
 		String response3 = Answer3.getText().toString();
 		String response4 = Answer4.getText().toString();
 
-		if (Ans1 == response1) {
+		if (Ans1.equals(response1)) {
 			Answer1.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response2) {
+		if (Ans1.equals(response2)) {
 			Answer2.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response3) {
+		if (Ans1.equals(response3)) {
 			Answer3.setBackgroundResource(R.drawable.share);
 		}
 
-		if (Ans1 == response4) {
+		if (Ans1.equals(response4)) {
 			Answer4.setBackgroundResource(R.drawable.share);
 		}
 
@@ -2913,9 +2917,8 @@ public void TimeBonus(){
 }
 	
 	/**
-	 * Releases the sound players and cancels both countdowns, so neither onFinish can open FinCh
-	 * after the player has left. The players are set to null so the null check on Start2 in
-	 * WrongAns skips it if that delay ends after release.
+	 * Releases the sound players and cancels both countdowns and the answer delay, so no onFinish
+	 * can open FinCh or play a released player after the player has left.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -2936,6 +2939,9 @@ public void TimeBonus(){
 		if (StartCount != null) {
 			StartCount.cancel();
 		}
+		if (Ansdelay != null) {
+			Ansdelay.cancel();
+		}
 
 		finish();
 
@@ -2952,13 +2958,15 @@ public void TimeBonus(){
 	}
 
 	/**
-	 * Replaces the question pool when difficultyScore is exactly 15 or 35, and ends the run at
-	 * 100. These are equality tests, not ranges, so each switch relies on difficultyScore rising
-	 * one step at a time.
+	 * Replaces the question pool when difficultyScore first reaches 15 or 35, and ends the run at
+	 * 100 or when the pool has no question left. These are equality tests, not ranges, so each
+	 * switch relies on difficultyScore rising one step at a time. Difficulty counts the switches
+	 * made, so a wrong answer at 15 or 35 does not rebuild the pool.
 	 */
 	private void AdjustDifficulty() {
 		
-		if (difficultyScore == 15){
+		if (difficultyScore == 15 && Difficulty == 0){
+			Difficulty = 1;
 
 			// Rows 1, 5, ..., 205 give 52 entries, one per question below. The new Questions and
 			// Answers keep the same layout: a leading filler entry, then four slots per question
@@ -3448,7 +3456,8 @@ public void TimeBonus(){
 		}
 		
 		
-		if (difficultyScore == 35){
+		if (difficultyScore == 35 && Difficulty == 1){
+			Difficulty = 2;
 
 			// Rows 1, 5, ..., 201 give 51 entries, one per question in the list below.
 			QNumbers = new ArrayList<Integer>();
@@ -3715,7 +3724,7 @@ public void TimeBonus(){
 			Pics = new ArrayList<Integer>();
 		
 		}
-		if (difficultyScore == 100){
+		if (difficultyScore == 100 || QNumbers.isEmpty()){
 			// Closing the set: plays the completion sound and passes the score to FinCh under
 			// "ss".
 			Toast.makeText(this, "You are a Landmarks WIZZ. You have completed the Challenge", Toast.LENGTH_SHORT).show();	
@@ -3750,6 +3759,28 @@ public void TimeBonus(){
 	public void onDestroy() {
 		if (adView != null) {
 			adView.destroy();
+		}
+		// However the screen closes, its clocks stop and the players are freed.
+		if (Count != null) {
+			Count.cancel();
+		}
+		if (StartCount != null) {
+			StartCount.cancel();
+		}
+		if (Ansdelay != null) {
+			Ansdelay.cancel();
+		}
+		if (Right != null) {
+			Right.release();
+		}
+		if (Wrong != null) {
+			Wrong.release();
+		}
+		if (Complete != null) {
+			Complete.release();
+		}
+		if (Start2 != null) {
+			Start2.release();
 		}
 		super.onDestroy();
 	}

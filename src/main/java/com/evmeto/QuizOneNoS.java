@@ -63,6 +63,7 @@ public class QuizOneNoS extends Activity{
 	long x = 60000;
 	CountDownTimer Count;
 	CountDownTimer StartCount;
+	CountDownTimer Ansdelay;
 	long progress;
 	long progress2;
 	//random number
@@ -2284,8 +2285,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 			// The game clock: x is 60,000 ms, with a tick every 100 ms. It is kept in StartCount
-			// so that TimeBonus, WrongAns and onBackPressed can cancel it. A timer left running
-			// would open FinCh after this screen is gone.
+			// so that TimeBonus, WrongAns, onBackPressed and onDestroy can cancel it. A timer left
+			// running would open FinCh after this screen is gone.
 			StartCount = new CountDownTimer(x, 100){
 
 				@Override
@@ -2358,8 +2359,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 * Moves on to a new question. questionIndex must still be the list position of the question
 	 * just shown, set either by the start button or by the previous call. Otherwise the removal
 	 * would take out a different question. The removal happens before the draw, so the draw cannot
-	 * pick the same question again. Once every entry is gone, nextInt(0) throws
-	 * IllegalArgumentException.
+	 * pick the same question again. Once every entry is gone, the game ends with the score.
 	 */
 	private void GenerateQuestion()
 	{
@@ -2368,6 +2368,14 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 		AdjustDifficulty();
+
+		if (QNumbers.isEmpty()) {
+			Intent Fin = new Intent(QuizOneNoS.this, FinCh.class);
+			Fin.putExtra("ss", Correct);
+			startActivity(Fin);
+			finish();
+			return;
+		}
 
 		Random Q = new Random();
 		// The new position is kept in questionIndex so the next call can remove this question.
@@ -2487,7 +2495,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				// moves row to the next one.
 				String answer11 = Answers.get(row);
 
-				if (response1 == answer11){
+				if (response1.equals(answer11)){
 
 
 					Correct = Correct + 1;
@@ -2518,7 +2526,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				String answer22 = Answers.get(row);
 
 
-				if (response2 == answer22){
+				if (response2.equals(answer22)){
 
 
 					Correct = Correct + 1;
@@ -2544,7 +2552,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				String response3 = Answer3.getText().toString();
 				String answer33 = Answers.get(row);
 
-				if (response3 == answer33){
+				if (response3.equals(answer33)){
 
 
 					Correct = Correct + 1;
@@ -2572,7 +2580,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				String response4 = Answer4.getText().toString();
 				String answer44 = Answers.get(row);
 
-				if (response4 == answer44){
+				if (response4.equals(answer44)){
 
 
 					Correct = Correct + 1;
@@ -2607,7 +2615,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		// The 2,500 ms pause lets the player see the marked answer. The 1,000 ms tick interval has
 		// no effect because onTick is empty.
-		CountDownTimer Ansdelay = new CountDownTimer(2500, 1000){
+		Ansdelay = new CountDownTimer(2500, 1000){
 
 
 			@Override
@@ -2660,16 +2668,16 @@ protected void onCreate(Bundle savedInstanceState) {
 		String response3 = Answer3.getText().toString();
 		String response4 = Answer4.getText().toString();
 		// Marks the button that shows the correct option with the share drawable.
-		if (Ans1 == response1){
+		if (Ans1.equals(response1)){
 		Answer1.setBackgroundResource(R.drawable.share);
 		}
-	if (Ans1 == response2){
+	if (Ans1.equals(response2)){
 			Answer2.setBackgroundResource(R.drawable.share);
 			}
-	if (Ans1 == response3){
+	if (Ans1.equals(response3)){
 			Answer3.setBackgroundResource(R.drawable.share);
 			}
-	if (Ans1 == response4){
+	if (Ans1.equals(response4)){
 			Answer4.setBackgroundResource(R.drawable.share);
 			}
 		Life = Life - 1;
@@ -2854,12 +2862,16 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	}
 	/**
-	 * Both countdowns are cancelled before finishing. A CountDownTimer keeps running after
-	 * finish(), and its onFinish would otherwise open FinCh after the player has left.
+	 * Both countdowns and the answer delay are cancelled before finishing. A CountDownTimer keeps
+	 * running after finish(), and its onFinish would otherwise open FinCh after the player has left.
 	 */
 	@Override
 	public void onBackPressed()
 	{
+		if(Ansdelay!=null)
+		{
+			Ansdelay.cancel();
+		}
 		if(Count!=null)
 		{
 			Count.cancel();
@@ -2907,6 +2919,16 @@ protected void onCreate(Bundle savedInstanceState) {
 	    // exists.
 	    adView.destroy();
 	      }
+	  // A screen closed other than by Back, on rotation say, stops its clocks the same way.
+	  if (Count != null) {
+	    Count.cancel();
+	  }
+	  if (StartCount != null) {
+	    StartCount.cancel();
+	  }
+	  if (Ansdelay != null) {
+	    Ansdelay.cancel();
+	  }
 	  super.onDestroy();
 	}
 

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelRoundTest {
@@ -55,6 +56,14 @@ public class LevelRoundTest {
         Level levels = Play.open(Level.class, shadowOf(result).getNextStartedActivity());
         assertEquals("Level 2 - Locked", Play.text(levels, R.id.button2));
         assertEquals("Best: 02:00", Play.text(levels, R.id.textL1));
+    }
+
+    @Test
+    public void levelFiveGivesAHundredSecondsToBeat() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", 0).edit().putInt("LevelProg", 5).commit();
+        Level levels = Robolectric.buildActivity(Level.class).setup().get();
+        MainActivityNoS round = Play.open(MainActivityNoS.class, Play.click(levels, R.id.button5));
+        assertEquals("Time to Beat: 01:40", Play.text(round, R.id.textInstructions));
     }
 
     @Test

@@ -55,7 +55,7 @@ final class Play {
         }
         for (int id : ANSWER_BUTTONS) {
             Button button = (Button) screen.findViewById(id);
-            if ((button.getText().toString() == correct) == right) {
+            if (button.getText().toString().equals(correct) == right) {
                 button.performClick();
                 return;
             }

@@ -79,6 +79,34 @@ public class SoundTest {
     }
 
     @Test
+    public void theBackKeyDuringTheLastAnswersPauseLeavesTheRoundForGood() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", 0).edit().putInt("SC", 2).commit();
+        MainActivity round = Play.open(MainActivity.class, Play.click(levels(), R.id.button1));
+        round.findViewById(R.id.button1).performClick();
+        for (int question = 1; question < 10; question++) {
+            Play.answer(round, true);
+        }
+        Play.answer(round, false);
+        round.onBackPressed();
+        Play.open(Level.class, shadowOf(round).getNextStartedActivity());
+        Play.wait(2500);
+        assertNull(shadowOf(round).getNextStartedActivity());
+    }
+
+    @Test
+    public void answeringEveryQuestionOfTheLastPoolEndsTheQuizWithItsScore() {
+        QuizOne quiz = Robolectric.buildActivity(QuizOne.class).setup().get();
+        quiz.findViewById(R.id.button1).performClick();
+        Play.wait(0);
+        for (int right = 1; right <= 86; right++) {
+            Play.answer(quiz, true);
+        }
+        Intent end = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(FinCh.class.getName(), end.getComponent().getClassName());
+        assertEquals(86, end.getIntExtra("ss", -1));
+    }
+
+    @Test
     public void livesRunningOutBeforeAnyRightAnswerEndTheQuizOnce() {
         QuizOne quiz = Robolectric.buildActivity(QuizOne.class).setup().get();
         quiz.findViewById(R.id.button1).performClick();

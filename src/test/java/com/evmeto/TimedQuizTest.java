@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +107,15 @@ public class TimedQuizTest {
         assertTrue(quiz.isFinishing());
         Play.wait(120000);
         assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void closingTheQuizOtherThanByBackStopsItsClock() {
+        ActivityController<QuizOneNoS> screen = Robolectric.buildActivity(QuizOneNoS.class).setup();
+        screen.get().findViewById(R.id.button1).performClick();
+        screen.pause().stop().destroy();
+        Play.wait(120000);
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 
     @Test
