@@ -31,7 +31,7 @@ public class Level extends Activity {
 	Button Share;
 	TextView BestL1, BestL2,BestL3, BestL4,BestL5,BestL6,BestL7,BestL8;
 	int CheckSound;
-	int Level_2;
+	int LevelProg;
 	long minutes;
 	long seconds;
 	int Unlocked;
@@ -123,7 +123,7 @@ public class Level extends Activity {
 		
 		SharedPreferences prefs = getSharedPreferences("GameProgress2",
 				MODE_PRIVATE);
-		Level_2 = prefs.getInt("LevelProg", 1);
+		LevelProg = prefs.getInt("LevelProg", 1);
 		
 		NewTime=prefs.getLong("TimeAttack1", 0);
 		
@@ -355,7 +355,7 @@ public class Level extends Activity {
 		
 		L1.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if (Level_2>0){
+	        	if (LevelProg>0){
 	        		QNumbers=new ArrayList<Integer>();
 					QNumbers.add(1);
 					QNumbers.add(5);
@@ -571,7 +571,7 @@ public class Level extends Activity {
 		
 		L2.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if (Level_2>1){
+	        	if (LevelProg>1){
 	        		
 	        		Swap=2;
 	        		
@@ -795,7 +795,7 @@ public class Level extends Activity {
 		
 L3.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if (Level_2>2){
+	        	if (LevelProg>2){
 	        		Swap=3;
 	        		QNumbers=new ArrayList<Integer>();
 					QNumbers.add(1);
@@ -1017,7 +1017,7 @@ L3.setOnClickListener(new View.OnClickListener() {
 
 L4.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-    	if (Level_2>3){
+    	if (LevelProg>3){
 		Swap=4;    		
     		
     		
@@ -1242,7 +1242,7 @@ L4.setOnClickListener(new View.OnClickListener() {
 
 L5.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-    	if (Level_2>4){
+    	if (LevelProg>4){
     		
     		Swap=5;
     		
@@ -1460,7 +1460,7 @@ L5.setOnClickListener(new View.OnClickListener() {
 
 L6.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-if (Level_2>5){
+if (LevelProg>5){
     		
     		Swap=6;
     		
@@ -1680,7 +1680,7 @@ if (Level_2>5){
 
 L7.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-if (Level_2>6){
+if (LevelProg>6){
     		
     		Swap=7;
     		
@@ -1899,7 +1899,7 @@ if (Level_2>6){
 
 L8.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
-if (Level_2>7){
+if (LevelProg>7){
     		
     		Swap=8;
     		
@@ -2118,7 +2118,7 @@ if (Level_2>7){
 
 L9.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
-if (Level_2>8){
+if (LevelProg>8){
 	
 	Swap=9;
 	
@@ -2338,7 +2338,7 @@ if (Level_2>8){
 
 L10.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
-if (Level_2>9){
+if (LevelProg>9){
 	
 	Swap=10;
 	
@@ -2558,7 +2558,7 @@ if (Level_2>9){
 
 L11.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
-if (Level_2>10){
+if (LevelProg>10){
 	
 	Swap=11;
 	
@@ -2781,7 +2781,7 @@ if (Level_2>10){
 
 L12.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
-if (Level_2>11){
+if (LevelProg>11){
 	
 	Swap=12;
 	
@@ -3002,7 +3002,7 @@ GoBack.setOnClickListener(new View.OnClickListener() {
 		SharedPreferences settings = getSharedPreferences("GameProgress2",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
-		editor.putInt("LevelProg", Level_2);
+		editor.putInt("LevelProg", LevelProg);
 		editor.commit();
 		finish();
 }});
@@ -3018,72 +3018,72 @@ GoBack.setOnClickListener(new View.OnClickListener() {
     }
     
     private void LevelCheck(){
-if(Level_2>0){
+if(LevelProg>0){
 			
 			L1.setBackgroundResource(R.drawable.buttonlev);
 			L1.setText("Level 1");
 		}
-if(Level_2>1){
+if(LevelProg>1){
 	
 	L2.setBackgroundResource(R.drawable.buttonlev);
 	L2.setText("Level 2");
 }
 
-if(Level_2>2){
+if(LevelProg>2){
 	
 	L3.setBackgroundResource(R.drawable.buttonlev);
 	L3.setText("Level 3");
 }
 
-if(Level_2>3){
+if(LevelProg>3){
 	
 	L4.setBackgroundResource(R.drawable.buttonlev);
 	L4.setText("Level 4");
 }
 
-if(Level_2>4){
+if(LevelProg>4){
 	
 	L5.setBackgroundResource(R.drawable.buttonlev);
 	L5.setText("Level 5");
 }
 
-if(Level_2>5){
+if(LevelProg>5){
 	
 	L6.setBackgroundResource(R.drawable.buttonlev);
 	L6.setText("Level 6");
 }
 
-if(Level_2>6){
+if(LevelProg>6){
 	
 	L7.setBackgroundResource(R.drawable.buttonlev);
 	L7.setText("Level 7");
 }
 
-if(Level_2>7){
+if(LevelProg>7){
 	
 	L8.setBackgroundResource(R.drawable.buttonlev);
 	L8.setText("Level 8");
 }
 
-if(Level_2>8){
+if(LevelProg>8){
 	
 	L9.setBackgroundResource(R.drawable.buttonlev);
 	L9.setText("Level 9");
 }
 
-if(Level_2>9){
+if(LevelProg>9){
 	
 	L10.setBackgroundResource(R.drawable.buttonlev);
 	L10.setText("Level 10");
 }
 
-if(Level_2>10){
+if(LevelProg>10){
 	
 	L11.setBackgroundResource(R.drawable.buttonlev);
 	L11.setText("Level 11");
 }
 
-if(Level_2>11){
+if(LevelProg>11){
 	
 	L12.setBackgroundResource(R.drawable.buttonlev);
 	L12.setText("Level 12");
