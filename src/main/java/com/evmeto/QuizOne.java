@@ -50,7 +50,7 @@ public class QuizOne extends Activity {
 	/**
 	 * Starting time for StartCount in milliseconds: 60 s.
 	 */
-	long x = 60000;
+	long startMillis = 60000;
 
 	CountDownTimer Count;
 	/**
@@ -2446,10 +2446,10 @@ public class QuizOne extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				 // Starts the main countdown of x ms, ticking every 100 ms. Each tick stores the
-				 // remaining time in progress so TimeBonus can carry it over when it replaces this
-				 // timer.
-				 StartCount = new CountDownTimer(x, 100) {
+				 // Starts the main countdown of startMillis ms, ticking every 100 ms. Each tick
+				 // stores the remaining time in progress so TimeBonus can carry it over when it
+				 // replaces this timer.
+				 StartCount = new CountDownTimer(startMillis, 100) {
 
 					public void onTick(long millisUntilFinished) {
 						TimeDisplay.setText("seconds remaining: "
@@ -2490,7 +2490,6 @@ public class QuizOne extends Activity {
 				GenerateAnswers();
 				PopulateAnswers();
 
-				Progress = Progress;
 				ProgressBar.setText("Score: " + Correct);
 
 				// Hiding Generate keeps a second click from starting another StartCount alongside

@@ -60,7 +60,7 @@ public class QuizOneNoS extends Activity{
 	/**
 	 * The starting game time in milliseconds, that is 60 seconds.
 	 */
-	long x = 60000;
+	long startMillis = 60000;
 	CountDownTimer Count;
 	CountDownTimer StartCount;
 	CountDownTimer Ansdelay;
@@ -83,7 +83,7 @@ public class QuizOneNoS extends Activity{
 	long elapsedMillis;
 	long s;
 	long m;
-	long y;
+	long bonusMillis;
 	long MS2;
 	long TargetRange;
 	int pointsEarned;
@@ -162,10 +162,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	Difficulty = 0;
 	Swap = 0;
-	SharedPreferences saveCode2 = getSharedPreferences("GameProgress2", Context.MODE_PRIVATE);
+	SharedPreferences prefs = getSharedPreferences("GameProgress2", Context.MODE_PRIVATE);
 	// Level comes from the "GameProgress2" preferences under "LevelProg", and is 1 when nothing
 	// has been saved.
-	Level = saveCode2.getInt("LevelProg", 1);
+	Level = prefs.getInt("LevelProg", 1);
 
 	//ImageView
 	flagpic = (ImageView)findViewById(R.id.imageView1);
@@ -2284,10 +2284,10 @@ protected void onCreate(Bundle savedInstanceState) {
 		public void onClick(View v) {
 
 
-			// The game clock: x is 60,000 ms, with a tick every 100 ms. It is kept in StartCount
-			// so that TimeBonus, WrongAns, onBackPressed and onDestroy can cancel it. A timer left
-			// running would open FinCh after this screen is gone.
-			StartCount = new CountDownTimer(x, 100){
+			// The game clock: startMillis is 60,000 ms, with a tick every 100 ms. It is kept in
+			// StartCount so that TimeBonus, WrongAns, onBackPressed and onDestroy can cancel it. A
+			// timer left running would open FinCh after this screen is gone.
+			StartCount = new CountDownTimer(startMillis, 100){
 
 				@Override
 				public void onTick(long millisUntilFinished) {
@@ -2336,7 +2336,6 @@ protected void onCreate(Bundle savedInstanceState) {
 
 				GenerateAnswers();
 				PopulateAnswers();
-				Progress = Progress;
 				ProgressBar.setText("Score: " + Correct);
 				// Hiding the start button prevents a second press. A second press would create
 				// another StartCount and overwrite the reference to the first timer, which could
@@ -2786,12 +2785,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		if(Count==null){
 			// progress is written on every StartCount tick, so it holds the time left when the
 			// answer was given.
-			y = progress + 3000;
+			bonusMillis = progress + 3000;
 
 		// The old timer must be cancelled first. Otherwise its onFinish would still open FinCh
 		// when its original time ran out.
 		StartCount.cancel();
-		Count = new CountDownTimer(y, 100){
+		Count = new CountDownTimer(bonusMillis, 100){
 
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -2823,12 +2822,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		{
 			// progress2 is written by whichever Count timer is running, so each bonus adds to the
 			// latest remaining time.
-			y = progress2 + 3000;
+			bonusMillis = progress2 + 3000;
 
 			// Cancelling the previous bonus timer keeps only one countdown alive. Each uncancelled
 			// timer would open FinCh on its own when it finished.
 			Count.cancel();
-			Count = new CountDownTimer(y, 100){
+			Count = new CountDownTimer(bonusMillis, 100){
 
 				@Override
 				public void onTick(long millisUntilFinished) {
