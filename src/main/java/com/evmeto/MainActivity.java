@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 	int row;
 	String Result;
 	String CorrectAns;
-	long elapsedMillis, x, y, s, m;
+	long elapsedMillis, seconds, minutes, targetSeconds, targetMinutes;
 	ImageView flagpic;
 	ArrayList<Integer> Pics;
 	ArrayList<Integer> QNumbers;
@@ -153,11 +153,11 @@ public class MainActivity extends Activity {
 		QNumbers = retrieveintent.getIntegerArrayListExtra("QNs");
 		
 		TargetTime = (TextView) findViewById(R.id.textTarget);
-		// Splits the target into minutes and seconds, e.g. 95000 ms gives m = 1 and s = 35, shown
-		// as "01:35".
-		s = TargetRange / 1000 % 60;
-		m = TargetRange / 1000 / 60;
-		TargetTime.setText(pad(m) + ":" + pad(s));
+		// Splits the target into minutes and seconds, e.g. 95000 ms gives targetMinutes = 1 and
+		// targetSeconds = 35, shown as "01:35".
+		targetSeconds = TargetRange / 1000 % 60;
+		targetMinutes = TargetRange / 1000 / 60;
+		TargetTime.setText(pad(targetMinutes) + ":" + pad(targetSeconds));
 		
 		Instructions = (TextView) findViewById(R.id.textInstructions);
 		Inst2 = (TextView) findViewById(R.id.textInstructions2);
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
 		Instructions.setTypeface(type);
 		Inst2.setTypeface(type);
 	
-		Instructions.setText("Time to Beat: " + pad(m) + ":" + pad(s));
+		Instructions.setText("Time to Beat: " + pad(targetMinutes) + ":" + pad(targetSeconds));
 		
 		Hint = (Button) findViewById(R.id.buttonHint);
 		
@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
 		Generate.setTypeface(type);
 		Progress = 0;
 		Correct = 0;
-		ProgressBar.setText(String.valueOf(Progress + "/10"));
+		ProgressBar.setText(Progress + "/10");
 
 		CorrectResponse = (TextView) findViewById(R.id.textViewAns);
 		Continue = (Button) findViewById(R.id.buttonnext);
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
 				GenerateAnswers();
 				PopulateAnswers();
 				Progress = Progress + 1;
-				ProgressBar.setText(String.valueOf(Progress + "/10"));
+				ProgressBar.setText(Progress + "/10");
 				// Starts timing from the first question, so the level time covers all ten
 				// questions.
 				mChronometer.setBase(SystemClock.elapsedRealtime());
@@ -341,11 +341,11 @@ public class MainActivity extends Activity {
 			Complete.start();
 			mChronometer.stop();
 			// Read after stop() so the saved time matches the displayed one. For example, 95000 ms
-			// gives y = 1 minute and x = 35 seconds.
+			// gives minutes = 1 and seconds = 35.
 			elapsedMillis = SystemClock.elapsedRealtime()
 					- mChronometer.getBase();
-			x = elapsedMillis / 1000 % 60;
-			y = elapsedMillis / 1000 / 60;
+			seconds = elapsedMillis / 1000 % 60;
+			minutes = elapsedMillis / 1000 / 60;
 			int i = (Correct * 100) / Progress;
 
 			// logic to check for time
@@ -361,13 +361,13 @@ public class MainActivity extends Activity {
 
 
 			// Store Time
-			SharedPreferences GameProgress3 = getSharedPreferences("GameProgress2",Context.MODE_PRIVATE);
-			 SharedPreferences.Editor NOC = GameProgress3.edit();
+			SharedPreferences GameProgress2 = getSharedPreferences("GameProgress2",Context.MODE_PRIVATE);
+			 SharedPreferences.Editor editor = GameProgress2.edit();
 			 // Level is written back even after a slow run; it is then unchanged. TimeAttack1 is
 			 // overwritten on every completed level, slow or not.
-			 NOC.putInt("LevelProg", Level);
-			 NOC.putLong("TimeAttack1", elapsedMillis);
-			 NOC.commit();
+			 editor.putInt("LevelProg", Level);
+			 editor.putLong("TimeAttack1", elapsedMillis);
+			 editor.commit();
 			 
 			Start2.release();
 			finish();
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
 			GenerateAnswers();
 			PopulateAnswers();
 			Progress = Progress + 1;
-			ProgressBar.setText(String.valueOf(Progress + "/10"));
+			ProgressBar.setText(Progress + "/10");
 					}
 	}
 	
@@ -520,11 +520,11 @@ public class MainActivity extends Activity {
 		// This is base minus now, the elapsed time as a negative value. Subtracting 8000 and
 		// rebasing moves the base 8 s earlier. For example, at 20 s elapsed: -20000 becomes
 		// -28000, and the clock shows 0:28.
-		long elapsedMillis = mChronometer.getBase()
+		long timeWhenStopped = mChronometer.getBase()
 				- SystemClock.elapsedRealtime();
 		mChronometer.stop();
-		elapsedMillis = elapsedMillis - Penalty;
-		mChronometer.setBase(SystemClock.elapsedRealtime() + elapsedMillis);
+		timeWhenStopped = timeWhenStopped - Penalty;
+		mChronometer.setBase(SystemClock.elapsedRealtime() + timeWhenStopped);
 		mChronometer.start();
 	}
 
@@ -532,11 +532,11 @@ public class MainActivity extends Activity {
 		Hint.setEnabled(false);
 		// The hint costs 2 s, applied the same way as the penalty.
 		long Hint1 = 2 * 1000;
-		long elapsedMillis = mChronometer.getBase()
+		long timeWhenStopped = mChronometer.getBase()
 				- SystemClock.elapsedRealtime();
 		mChronometer.stop();
-		elapsedMillis = elapsedMillis - Hint1;
-		mChronometer.setBase(SystemClock.elapsedRealtime() + elapsedMillis);
+		timeWhenStopped = timeWhenStopped - Hint1;
+		mChronometer.setBase(SystemClock.elapsedRealtime() + timeWhenStopped);
 		mChronometer.start();
 				
 		//Selecting random element from the list

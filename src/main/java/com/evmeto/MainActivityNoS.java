@@ -49,7 +49,7 @@ public class MainActivityNoS extends Activity {
     ImageView flagpic;
 	TextView ProgressBar,CorrectResponse;
 	long TargetRange,elapsedMillis;
-	long targetSeconds,targetMinutes,x,y;
+	long targetSeconds,targetMinutes,seconds,minutes;
 	String CorrectAns,Result;
 	int Level,questionIndex;
 	CountDownTimer Ansdelay;
@@ -424,8 +424,8 @@ public class MainActivityNoS extends Activity {
 			// includes them.
 			elapsedMillis = SystemClock.elapsedRealtime() - mChronometer.getBase();
 
-			x = elapsedMillis/1000 % 60;
-			y = elapsedMillis/1000 / 60;
+			seconds = elapsedMillis/1000 % 60;
+			minutes = elapsedMillis/1000 / 60;
 
 			int i = (Correct*100) / Progress;
 
@@ -440,9 +440,9 @@ public class MainActivityNoS extends Activity {
 
 			// Level is saved on both outcomes, and is unchanged when too slow. TimeAttack1 is
 			// overwritten by every finished round.
-			SharedPreferences player = getSharedPreferences(
+			SharedPreferences settings2 = getSharedPreferences(
 					"GameProgress2", 0);
-			SharedPreferences.Editor editor = player.edit();
+			SharedPreferences.Editor editor = settings2.edit();
 			editor.putInt("LevelProg", Level);
 			editor.putLong("TimeAttack1", elapsedMillis);
 			editor.commit();
