@@ -28,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainMenu extends ActionBarActivity {
 
-    Button Flags, HighScore, Web, Capitals, Levels,Face,Exit, Vs,Learn;
+    Button Flags, HighScore, Web, TimedQuiz, Levels,Face,Exit, Vs,Learn;
     LinearLayout back1;
     CheckBox Sound;
     int CheckSound,Unlocked;
@@ -93,8 +93,8 @@ public class MainMenu extends ActionBarActivity {
         Levels.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent VsMode = new Intent(MainMenu.this, Level.class);
-                startActivity(VsMode);
+                Intent LevelMode = new Intent(MainMenu.this, Level.class);
+                startActivity(LevelMode);
             }
         });
 
@@ -111,7 +111,7 @@ public class MainMenu extends ActionBarActivity {
         });
 
 
-        Capitals = (Button) findViewById(R.id.button1);
+        TimedQuiz = (Button) findViewById(R.id.button1);
 
         Unlocked = 1;
 
@@ -132,7 +132,7 @@ public class MainMenu extends ActionBarActivity {
             }
         });
 
-        Capitals.setOnClickListener(new OnClickListener() {
+        TimedQuiz.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
                 // The setting is re-read on click so a change made in another screen since
@@ -157,8 +157,8 @@ public class MainMenu extends ActionBarActivity {
         HighScore.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent Learn = new Intent(MainMenu.this, HighScores.class);
-                startActivity(Learn);
+                Intent Scores = new Intent(MainMenu.this, HighScores.class);
+                startActivity(Scores);
             }
         });
 
@@ -191,7 +191,7 @@ public class MainMenu extends ActionBarActivity {
             }
         });
 
-        Capitals.setTypeface(type);
+        TimedQuiz.setTypeface(type);
         HighScore.setTypeface(type);
         Learn.setTypeface(type);
         Exit.setTypeface(type);
