@@ -25,7 +25,7 @@ public class FinCh extends Activity {
 
 		Score = getIntent().getIntExtra("ss", 0);
 
-		SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		HighScore = settings2.getInt("HighScore", 0);
 
 		if (Score > HighScore) {

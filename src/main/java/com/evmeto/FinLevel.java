@@ -29,7 +29,7 @@ public class FinLevel extends Activity {
 		TargetRange = b.getLong("range");
 		Swap = b.getInt("SwapA");
 
-		SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		elapsedMillis = settings2.getLong("TimeAttack1", 0);
 
 		ResultText = (TextView) findViewById(R.id.textResult);

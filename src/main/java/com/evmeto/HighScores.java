@@ -17,7 +17,7 @@ public class HighScores extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.high_scores);
 
-		SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 
 		Best = (TextView) findViewById(R.id.textBest);
 		Best.setText("High Score: " + settings2.getInt("HighScore", 0));

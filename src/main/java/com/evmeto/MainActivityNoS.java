@@ -63,7 +63,7 @@ public class MainActivityNoS extends Activity {
         super.onCreate(savedInstanceState);
 
         // The full-screen flag is only set below API 16.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
@@ -89,7 +89,7 @@ public class MainActivityNoS extends Activity {
         Swap = 0;
         // Level is the highest unlocked level, 1 when nothing has been saved yet. NextQuestion
         // writes it back under the same key.
-        SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+        SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
         Level = settings2.getInt("LevelProg", 1);
         flagpic = (ImageView) findViewById(R.id.imageView1);
 
@@ -441,7 +441,7 @@ public class MainActivityNoS extends Activity {
 			// Level is saved on both outcomes, and is unchanged when too slow. TimeAttack1 is
 			// overwritten by every finished round.
 			SharedPreferences settings2 = getSharedPreferences(
-					"GameProgress2", 0);
+					"GameProgress2", MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings2.edit();
 			editor.putInt("LevelProg", Level);
 			editor.putLong("TimeAttack1", elapsedMillis);

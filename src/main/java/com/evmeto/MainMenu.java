@@ -43,7 +43,7 @@ public class MainMenu extends ActionBarActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
@@ -117,7 +117,7 @@ public class MainMenu extends ActionBarActivity {
 
         // "SC" is read here and again on each click. A value of 2 opens QuizOne and any other
         // value, including the default 1, opens QuizOneNoS.
-        SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+        SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
         CheckSound = settings2.getInt("SC", 1);
 
         // The Sound box writes "SC": 2 when checked, 1 when not.
@@ -126,7 +126,7 @@ public class MainMenu extends ActionBarActivity {
         Sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", MODE_PRIVATE).edit();
                 editor.putInt("SC", isChecked ? 2 : 1);
                 editor.commit();
             }
@@ -137,7 +137,7 @@ public class MainMenu extends ActionBarActivity {
 
                 // The setting is re-read on click so a change made in another screen since
                 // onCreate takes effect.
-                SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0);
+                SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
                 CheckSound = settings2.getInt("SC", 1);
 
                 if(CheckSound == 2) {

@@ -87,7 +87,7 @@ public class QuizOne extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Below API 16 the window is made fullscreen through the window flag.
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);}
 		

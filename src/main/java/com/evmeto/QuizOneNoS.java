@@ -120,7 +120,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	super.onCreate(savedInstanceState);
 	 // Before API 16, full screen is requested through the window flag.
-	 if (Build.VERSION.SDK_INT < 16) {
+	 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 	        getWindow().setFlags(
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
